@@ -1,0 +1,4 @@
+package com.eltevex.entity;
+
+public class Token {
+}
